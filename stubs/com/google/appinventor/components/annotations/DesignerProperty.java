@@ -1,0 +1,7 @@
+// App Inventor's stand-in.
+package com.google.appinventor.components.annotations;
+
+public @interface DesignerProperty {
+    String editorType();
+    String defaultValue();
+}

@@ -1,0 +1,6 @@
+// App Inventor's stand-in.
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleProperty {
+    String description() default "";
+}

@@ -1,0 +1,9 @@
+// App Inventor's stand-in.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public interface ComponentContainer {
+    Form $form();
+    Activity $context();
+}
