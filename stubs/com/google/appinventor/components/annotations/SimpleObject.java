@@ -2,5 +2,5 @@
 package com.google.appinventor.components.annotations;
 
 public @interface SimpleObject {
-    boolean external() default false;
+    boolean external();
 }

@@ -2,5 +2,5 @@
 package com.google.appinventor.components.annotations;
 
 public @interface SimpleProperty {
-    String description() default "";
+    String description();
 }
